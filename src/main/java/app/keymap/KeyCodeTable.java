@@ -206,7 +206,7 @@ public final class KeyCodeTable extends HashMap {
                 MapChain.putNext(458805L, this,
                 MapChain.putNext(458804L, this,
                 MapChain.putNext(458803L, this,
-                MapChain.putNext(458801L, this,
+                MapChain.putNext(458802L, this,
                 MapChain.putNext(458801L, this,
                 MapChain.putNext(458800L, this,
                 MapChain.putNext(458799L, this,

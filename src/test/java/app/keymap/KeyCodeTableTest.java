@@ -33,6 +33,8 @@ public final class KeyCodeTableTest {
         assertEquals(458760L, table.get(18L));
         assertEquals(786528L, table.get(358L));
         assertEquals(787065L, table.get(182L));
+        assertEquals(458801L, table.get(43L));
+        assertEquals(458802L, table.get(86L));
         assertNull(table.get(999L));
         assertNull(table.get(464));
     }
